@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.preference.PreferenceManager;
 
 import java.io.IOException;
@@ -55,5 +58,13 @@ public class TestServer {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out waiting for the screen");
         }
+    }
+
+    /** A pull down from the top of a list, as a finger does it. */
+    public static void pull(View list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 400, 0));
     }
 }

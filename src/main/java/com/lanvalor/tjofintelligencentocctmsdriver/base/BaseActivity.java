@@ -5,6 +5,10 @@ import android.app.ProgressDialog;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import com.lanvalor.tjofintelligencentocctmsdriver.utils.MyPreferenceManager;
 
 /**
@@ -42,6 +46,13 @@ public class BaseActivity extends Activity {
      */
     public boolean isLogin() {
         return !TextUtils.isEmpty(MyPreferenceManager.getString("token", ""));
+    }
+
+    /**
+     * The date and time to the minute, as the screens show a picked time.
+     */
+    public String getTimeMinute(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
     }
 
     public void finishMe() {

@@ -1,5 +1,6 @@
 package com.lanvalor.tjofintelligencentocctmsdriver.activity.user;
 
+import static com.lanvalor.tjofintelligencentocctmsdriver.TestServer.pull;
 import static com.lanvalor.tjofintelligencentocctmsdriver.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -81,13 +80,6 @@ public class OilAndOtherActivityTest {
 
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    private static void pull(View list) {
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 200, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 400, 0));
     }
 
     @Test
