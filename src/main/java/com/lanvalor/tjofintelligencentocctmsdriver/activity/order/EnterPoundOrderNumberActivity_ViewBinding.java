@@ -156,7 +156,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.hesuan = Utils.findRequiredViewAsType(source, R.id.hesuan, "field 'hesuan'", LinearLayout.class);
     target.layDakuanXianjin = Utils.findRequiredViewAsType(source, R.id.lay_dakuan_xianjin, "field 'layDakuanXianjin'", LinearLayout.class);
     target.layDakuanYoudian = Utils.findRequiredViewAsType(source, R.id.lay_dakuan_youdian, "field 'layDakuanYoudian'", LinearLayout.class);
-    target.imgShishouXianjin = Utils.findRequiredViewAsType(source, R.id.img_shishou_xianjin, "field 'imgShishouXianjin'", ImageView.class);
+    target.img_shishou_xianjin = Utils.findRequiredViewAsType(source, R.id.img_shishou_xianjin, "field 'imgShishouXianjin'", ImageView.class);
     target.layYichangPrice = Utils.findRequiredViewAsType(source, R.id.lay_yichang_price, "field 'layYichangPrice'", LinearLayout.class);
     target.dakuan = Utils.findRequiredViewAsType(source, R.id.dakuan, "field 'dakuan'", LinearLayout.class);
     target.layYufuXianjin = Utils.findRequiredViewAsType(source, R.id.lay_yufu_xianjin, "field 'layYufuXianjin'", LinearLayout.class);
@@ -273,7 +273,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.hesuan = null;
     target.layDakuanXianjin = null;
     target.layDakuanYoudian = null;
-    target.imgShishouXianjin = null;
+    target.img_shishou_xianjin = null;
     target.layYichangPrice = null;
     target.dakuan = null;
     target.layYufuXianjin = null;

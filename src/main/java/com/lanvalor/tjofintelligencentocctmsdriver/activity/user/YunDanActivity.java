@@ -240,6 +240,7 @@ public class YunDanActivity extends BaseActivity {
     LinearLayout llXieche;
     @BindView(R.id.view_xieche)
     View viewXieche;
+    @BindView(R.id.lay_go_map) LinearLayout layGoMap;
 
     Intent intent;
 
