@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +62,7 @@ public abstract class ListBaseAdapter<T> extends RecyclerView.Adapter<ListBaseAd
         }
 
         public void setText(int id, CharSequence text) {
-            ((android.widget.TextView) itemView.findViewById(id)).setText(text);
+            ((TextView) itemView.findViewById(id)).setText(text);
         }
     }
 }
