@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import android.preference.PreferenceManager;
 
 import java.io.IOException;
@@ -35,6 +38,17 @@ public class TestServer {
         }
         prefs().edit().putString("http_url", "http://127.0.0.1:" + server.port()).commit();
         return server;
+    }
+
+    /** The server's live entry of the list with the code; of a waybill, its orderDetail. */
+    public static JsonObject entry(String list, String code) {
+        for (JsonElement e : server.data().getAsJsonArray(list)) {
+            JsonObject entry = e.getAsJsonObject().has("orderDetail") ? e.getAsJsonObject().getAsJsonObject("orderDetail") : e.getAsJsonObject();
+            if (code.equals(entry.get("code").getAsString())) {
+                return entry;
+            }
+        }
+        throw new AssertionError(list + " has no " + code);
     }
 
     public static void login(String driverType) {

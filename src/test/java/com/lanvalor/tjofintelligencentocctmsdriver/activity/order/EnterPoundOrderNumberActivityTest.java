@@ -58,15 +58,10 @@ public class EnterPoundOrderNumberActivityTest {
         return activity;
     }
 
-    private JsonObject detail(String code) {
-        for (com.google.gson.JsonElement e : server.data().getAsJsonArray("waybills")) {
-            JsonObject detail = e.getAsJsonObject().getAsJsonObject("orderDetail");
-            if (code.equals(detail.get("code").getAsString())) {
-                return detail;
-            }
-        }
-        throw new AssertionError(code);
+    private static JsonObject detail(String code) {
+        return TestServer.entry("waybills", code);
     }
+
 
     private static void confirm(EnterPoundOrderNumberActivity activity, String weighingNumber) {
         activity.et_pound_no.setText(weighingNumber);

@@ -61,14 +61,10 @@ public class HuoYuanDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private JsonObject order(String code) {
-        for (com.google.gson.JsonElement e : server.data().getAsJsonArray("orders")) {
-            if (code.equals(e.getAsJsonObject().get("code").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(code);
+    private static JsonObject order(String code) {
+        return TestServer.entry("orders", code);
     }
+
 
     @Test
     public void showsTheCargoSource() {

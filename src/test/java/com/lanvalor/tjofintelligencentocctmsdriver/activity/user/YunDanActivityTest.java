@@ -28,15 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class YunDanActivityTest {
-    private StubServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
+        TestServer.start();
     }
 
     @After
@@ -51,15 +47,10 @@ public class YunDanActivityTest {
         return activity;
     }
 
-    private JsonObject detail(String code) {
-        for (com.google.gson.JsonElement e : server.data().getAsJsonArray("waybills")) {
-            JsonObject detail = e.getAsJsonObject().getAsJsonObject("orderDetail");
-            if (code.equals(detail.get("code").getAsString())) {
-                return detail;
-            }
-        }
-        throw new AssertionError(code);
+    private static JsonObject detail(String code) {
+        return TestServer.entry("waybills", code);
     }
+
 
     private static Intent clickAndGetStarted(YunDanActivity activity, int id) {
         activity.findViewById(id).performClick();
