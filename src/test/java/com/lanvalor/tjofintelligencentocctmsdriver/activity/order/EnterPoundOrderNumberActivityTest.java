@@ -17,6 +17,7 @@ import com.lanvalor.tjofintelligencentocctmsdriver.R;
 import com.lanvalor.tjofintelligencentocctmsdriver.TestServer;
 import com.lanvalor.tjofintelligencentocctmsdriver.activity.WaybillTrajectoryActivity;
 import com.lanvalor.tjofintelligencentocctmsdriver.activity.user.AddCardDetailActivity;
+import com.lanvalor.tjofintelligencentocctmsdriver.view.MyDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,7 +117,7 @@ public class EnterPoundOrderNumberActivityTest {
         EnterPoundOrderNumberActivity activity = open(EnterPoundOrderNumberActivity.DriverType.TEAM_DRIVER, "YD0001");
         JsonArray cards = server.data().remove("bankCards").getAsJsonArray();
         confirm(activity, "BD-002");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MyDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals(AddCardDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,7 @@ import com.lanvalor.tjofintelligencentocctmsdriver.TestServer;
 import com.lanvalor.tjofintelligencentocctmsdriver.activity.ImgDetailActivity;
 import com.lanvalor.tjofintelligencentocctmsdriver.activity.order.WayWebActivity;
 import com.lanvalor.tjofintelligencentocctmsdriver.utils.HttpPath;
+import com.lanvalor.tjofintelligencentocctmsdriver.view.MyDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,7 +138,7 @@ public class HuoYuanDetailActivityTest {
         activity.etNum.setText("5.123");
         assertEquals("5.12", activity.etNum.getText().toString());
         click(activity, R.id.sure);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MyDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Intent bind = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddCardDetailActivity.class.getName(), bind.getComponent().getClassName());
