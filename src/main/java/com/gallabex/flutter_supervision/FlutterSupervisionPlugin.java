@@ -52,6 +52,7 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
         switch (call.method) {
             case INIT:
                 sdkInit();
+                result.success(null);
                 break;
             case AUTH:
                 sdkAuth(call, result);

@@ -72,7 +72,8 @@ public class FlutterSupervisionPluginTest {
     }
 
     @Test
-    public void authSucceedsAfterInitAndFailsWithItsCodeInTheDetails() {
+    public void initRepliesAndAuthSucceedsAfterItAndFailsWithItsCodeInTheDetails() {
+        assertEquals("ok:null", call("supervisionInit", null));
         assertEquals("error:1002|Auth失败|1002包名与应用不符", auth("com.other.app"));
         assertEquals("ok:Auth成功", auth(activity.getPackageName()));
     }

@@ -90,6 +90,12 @@ public class AMapLocationClient {
         manager.removeUpdates(updates);
     }
 
+    /** Releases the client: no updates and no listener are kept after this. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private String[] providers() {
         switch (option.locationMode) {
             case Battery_Saving:

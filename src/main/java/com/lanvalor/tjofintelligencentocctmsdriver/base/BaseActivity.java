@@ -55,6 +55,13 @@ public class BaseActivity extends Activity {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
     }
 
+    /**
+     * An amount that the server sends as text; one it has not set yet (null or empty) counts as 0.
+     */
+    public double parseAmount(String amount) {
+        return TextUtils.isEmpty(amount) ? 0 : Double.parseDouble(amount);
+    }
+
     public void finishMe() {
         finish();
     }

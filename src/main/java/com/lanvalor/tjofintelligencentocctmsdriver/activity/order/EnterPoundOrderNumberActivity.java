@@ -342,33 +342,33 @@ public class EnterPoundOrderNumberActivity extends BaseActivity implements View.
 
                     // df is "#0.00", so it always gives two decimals with at least one integer
                     // digit, e.g. 1234.5 becomes "1234.50" and .456 becomes "0.46".
-                    huo_zong.setText(df.format(Double.parseDouble(order.getCoalPrice())) + "元");
+                    huo_zong.setText(df.format(parseAmount(order.getCoalPrice())) + "元");
 
                     String coalName = orderDetail.getCoalName();
                     yaoqiu.setText(TextUtils.isEmpty(coalName) ? "暂无" : coalName);
                     yunfei_num.setText(df.format(orderDetail.getPrice()) + "元");
-                    txtYuguYunfei.setText(df.format(Double.parseDouble(orderDetail.getDeliveryFeeDeserved())) + "元");
-                    txtYufuXianjin.setText(df.format(Double.parseDouble(orderDetail.getPayAmount())) + "元");
-                    txtYufuYoudian.setText(df.format(Double.parseDouble(orderDetail.getPayOil())) + "元");
+                    txtYuguYunfei.setText(df.format(parseAmount(orderDetail.getDeliveryFeeDeserved())) + "元");
+                    txtYufuXianjin.setText(df.format(parseAmount(orderDetail.getPayAmount())) + "元");
+                    txtYufuYoudian.setText(df.format(parseAmount(orderDetail.getPayOil())) + "元");
                     txtJiesuandunwei.setText(orderDetail.getSettlementWeight() + "吨");
-                    txtYingshouYunfei.setText(df.format(Double.parseDouble(orderDetail.getDeliveryFeePractical())) + "元");
-                    txtShishouYunfei.setText(df.format(Double.parseDouble(orderDetail.getDriverActualFreight())) + "元");
-                    txtShishouXianjin.setText(df.format(Double.parseDouble(orderDetail.getDriverActualCash())) + "元");
-                    txtDakuanXianjin.setText(df.format(Double.parseDouble(orderDetail.getAllotAmount())) + "元");
-                    txtDakuanYoudian.setText(df.format(Double.parseDouble(orderDetail.getAllotOil())) + "元");
-                    txtHejiShoukuan.setText(df.format(Double.parseDouble(orderDetail.getDeliveryCashFee())) + "元");
+                    txtYingshouYunfei.setText(df.format(parseAmount(orderDetail.getDeliveryFeePractical())) + "元");
+                    txtShishouYunfei.setText(df.format(parseAmount(orderDetail.getDriverActualFreight())) + "元");
+                    txtShishouXianjin.setText(df.format(parseAmount(orderDetail.getDriverActualCash())) + "元");
+                    txtDakuanXianjin.setText(df.format(parseAmount(orderDetail.getAllotAmount())) + "元");
+                    txtDakuanYoudian.setText(df.format(parseAmount(orderDetail.getAllotOil())) + "元");
+                    txtHejiShoukuan.setText(df.format(parseAmount(orderDetail.getDeliveryCashFee())) + "元");
                     // The prepayment row appears only for a value above 0. Zero or a negative
                     // value hides it.
-                    double platformPrepayment = Double.parseDouble(orderDetail.getPlatformPrepayment());
+                    double platformPrepayment = parseAmount(orderDetail.getPlatformPrepayment());
                     if (platformPrepayment > 0) {
                         layYufuPeice.setVisibility(View.VISIBLE);
                         txtYufuPeice.setText(df.format(platformPrepayment) + "元");
                     } else {
                         layYufuPeice.setVisibility(View.GONE);
                     }
-                    txtYichangPrice.setText(df.format(Double.parseDouble(orderDetail.getAbnormalFee())) + "元");
+                    txtYichangPrice.setText(df.format(parseAmount(orderDetail.getAbnormalFee())) + "元");
                     dakuan_time.setText(orderDetail.getPayTime());
-                    other_mon.setText(df.format(Double.parseDouble(orderDetail.getExtraFee())) + "元");
+                    other_mon.setText(df.format(parseAmount(orderDetail.getExtraFee())) + "元");
                     // The global Constant.getDriverType() is separate from the driverType extra.
                     // It hides the fee rows for type "2", and for type "0" when the order was
                     // created by someone other than its driver. The status branches below run
@@ -511,9 +511,9 @@ public class EnterPoundOrderNumberActivity extends BaseActivity implements View.
                 OkgoUtils.get(HttpPath.search_card, map, new MyJsonCallBack<IdCardBean>() {
                     @Override
                     public void onTransformError(ErrorBean error) {
-                        // A failed card lookup only hides the loading indicator and shows no
-                        // message.
+                        // A failed card lookup hides the loading indicator and shows the message.
                         loading(false);
+                        toast(error.msg);
                     }
 
                     @Override

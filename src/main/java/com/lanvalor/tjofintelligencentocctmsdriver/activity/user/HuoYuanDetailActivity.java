@@ -219,9 +219,8 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         picker();
         bar = getIntent().getStringExtra("code");
         initData(bar);
-        // Car count and price both use the float-type specification watcher, so they are typed as
-        // decimals before being sent as text.
-        etChe.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("float", true, "", 17), etChe));
+        // The car count takes whole numbers and the price decimals, both sent as text.
+        etChe.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("int", true, "", 17), etChe));
         etPrice.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("float", true, "", 17), etPrice));
 
         // The privacy consent calls come before the client is constructed. The AMap location SDK
@@ -264,9 +263,10 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     protected void onDestroy() {
         super.onDestroy();
         if (null != mLocationClient) {
-            // Location updates are stopped with the screen so the listener does not keep writing
-            // into a destroyed activity.
+            // Location updates are stopped and the client released with the screen, so neither it
+            // nor its listener keeps the destroyed activity.
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 

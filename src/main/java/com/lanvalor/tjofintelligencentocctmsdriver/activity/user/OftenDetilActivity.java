@@ -114,6 +114,11 @@ public class OftenDetilActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
+                // The indicator stops, and a failed load more goes back to the page it had.
+                if (page > 1) {
+                    page -= 1;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
 

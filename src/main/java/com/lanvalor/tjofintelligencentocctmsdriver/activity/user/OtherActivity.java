@@ -151,6 +151,11 @@ public class OtherActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
+                // The indicator stops, and a failed load more goes back to the page it had.
+                if (page > 1) {
+                    page -= 1;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
                 loading(false);
             }
         });

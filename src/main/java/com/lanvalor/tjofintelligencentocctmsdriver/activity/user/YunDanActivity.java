@@ -325,9 +325,10 @@ public class YunDanActivity extends BaseActivity {
             case R.id.back:
                 finish();
                 break;
-            // Relies on db having been set by a completed load, because it reads the order code.
+            // Does nothing until a completed load has set db, because it reads the order code.
             // The coordinates and names are also passed as extras alongside the URL.
             case R.id.lay_go_map:
+                if (db == null) break;
                 intent = new Intent(this, WayWebActivity.class);
                 intent.putExtra("tupian", Constant.getHttpUrl()
                         + "/admin/#/enclosure?orderCode=" + db.getData().getOrder().getCode());
@@ -671,11 +672,9 @@ public class YunDanActivity extends BaseActivity {
                                 luhao.setText(db.getData().getOrder().getLimitWastageAmount() + db.getData().getOrder().getLimitWastageTypeName());
                             }
                         }
-                        // From here on, amounts arrive as strings and go through
-                        // Double.parseDouble. Only JSONException is caught around this block, so a
-                        // null or non-numeric amount ends the binding at that point and leaves
-                        // later fields unset.
-                        huo_zong.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getCoalPrice())) + "元");
+                        // From here on, amounts arrive as strings and go through parseAmount,
+                        // so an amount not yet set (null or empty) shows as 0.00.
+                        huo_zong.setText(df.format(parseAmount(db.getData().getOrderDetail().getCoalPrice())) + "元");
                         if (TextUtils.isEmpty(db.getData().getOrderDetail().getCoalName())) {
                             yaoqiu.setText("暂无");
                         } else {
@@ -684,32 +683,32 @@ public class YunDanActivity extends BaseActivity {
                         yunfei_num.setText(df.format(db.getData().getOrderDetail().getPrice()) + "元");
 
                         //预计运费
-                        txtYuguYunfei.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getDeliveryFeeDeserved())) + "元");
+                        txtYuguYunfei.setText(df.format(parseAmount(db.getData().getOrderDetail().getDeliveryFeeDeserved())) + "元");
 
                         //预付现金
-                        txtYufuXianjin.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getPayAmount())) + "元");
+                        txtYufuXianjin.setText(df.format(parseAmount(db.getData().getOrderDetail().getPayAmount())) + "元");
                         //预付油品
-                        txtYufuYoudian.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getPayOil())) + "元");
+                        txtYufuYoudian.setText(df.format(parseAmount(db.getData().getOrderDetail().getPayOil())) + "元");
 
                         //结算吨位
                         txtJiesuandunwei.setText(db.getData().getOrderDetail().getSettlementWeight() + "吨");
                         //应收运费
-                        txtYingshouYunfei.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getDeliveryFeePractical())) + "元");
+                        txtYingshouYunfei.setText(df.format(parseAmount(db.getData().getOrderDetail().getDeliveryFeePractical())) + "元");
 
                         //实收运费
-                        txtShishouYunfei.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getDriverActualFreight())) + "元");
+                        txtShishouYunfei.setText(df.format(parseAmount(db.getData().getOrderDetail().getDriverActualFreight())) + "元");
                         //实收现金
-                        txtShishouXianjin.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getDriverActualCash())) + "元");
+                        txtShishouXianjin.setText(df.format(parseAmount(db.getData().getOrderDetail().getDriverActualCash())) + "元");
 
                         //打款现金
-                        txtDakuanXianjin.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getAllotAmount())) + "元");
+                        txtDakuanXianjin.setText(df.format(parseAmount(db.getData().getOrderDetail().getAllotAmount())) + "元");
                         //打款油品
-                        txtDakuanYoudian.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getAllotOil())) + "元");
+                        txtDakuanYoudian.setText(df.format(parseAmount(db.getData().getOrderDetail().getAllotOil())) + "元");
                         //合计收款
-                        txtHejiShoukuan.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getDeliveryCashFee())) + "元");
+                        txtHejiShoukuan.setText(df.format(parseAmount(db.getData().getOrderDetail().getDeliveryCashFee())) + "元");
 
                         //预付款项
-                        double platformPrepayment = Double.parseDouble(db.getData().getOrderDetail().getPlatformPrepayment());
+                        double platformPrepayment = parseAmount(db.getData().getOrderDetail().getPlatformPrepayment());
                         // The prepayment row is shown only for an amount strictly above zero; zero
                         // or negative amounts hide it.
                         if (platformPrepayment >0){
@@ -719,12 +718,12 @@ public class YunDanActivity extends BaseActivity {
                             layYufuPeice.setVisibility(View.GONE);
                         }
                         //异常赔款
-                        txtYichangPrice.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getAbnormalFee())) + "元");
+                        txtYichangPrice.setText(df.format(parseAmount(db.getData().getOrderDetail().getAbnormalFee())) + "元");
 
                         //打款
                         dakuan_time.setText(db.getData().getOrderDetail().getPayTime());
                         //外快
-                        other_mon.setText(df.format(Double.parseDouble(db.getData().getOrderDetail().getExtraFee())) + "元");
+                        other_mon.setText(df.format(parseAmount(db.getData().getOrderDetail().getExtraFee())) + "元");
 
 
                         // Runs after the status branch and the prepayment check on purpose, so for

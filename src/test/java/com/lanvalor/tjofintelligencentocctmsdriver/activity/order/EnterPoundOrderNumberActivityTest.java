@@ -73,10 +73,13 @@ public class EnterPoundOrderNumberActivityTest {
 
     @Test
     public void showsTheWaybillAndOpensItsPages() {
+        detail("YD0001").remove("driverActualFreight");
         EnterPoundOrderNumberActivity activity = open(EnterPoundOrderNumberActivity.DriverType.TEAM_DRIVER, "YD0001");
         assertEquals("YD0001", activity.tv_danhao.getText().toString());
         assertEquals("0.2吨", activity.luhao.getText().toString());
         assertEquals("31.2吨", activity.zhuang_num.getText().toString());
+        // an amount not yet settled shows as zero
+        assertEquals("0.00元", activity.txtShishouYunfei.getText().toString());
         assertEquals(View.GONE, activity.llXieche.getVisibility());
 
         activity.findViewById(R.id.lay_go_map).performClick();

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.lanvalor.tjofintelligencentocctmsdriver.R;
 import com.lanvalor.tjofintelligencentocctmsdriver.TestServer;
 import com.lanvalor.tjofintelligencentocctmsdriver.adapter.HomeForumAdapter;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -97,6 +99,13 @@ public class OftenDetilActivityTest {
         }
         OftenDetilActivity activity = open("140211", "120116");
         waitFor(() -> codes(activity).size() == 10);
+        // a failed load more toasts and leaves the page as it was, so scrolling asks for it again
+        server.data().add("orders", new JsonPrimitive("broken"));
+        activity.lRrcyclerView.scrollBy(0, 100000);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, activity.page);
+        server.data().add("orders", orders);
+        activity.lRrcyclerView.scrollBy(0, -100000);
         activity.lRrcyclerView.scrollBy(0, 100000);
         waitFor(() -> codes(activity).size() == 12);
         assertEquals("HY10", codes(activity).get(11));

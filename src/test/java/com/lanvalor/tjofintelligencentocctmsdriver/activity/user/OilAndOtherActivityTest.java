@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.lanvalor.tjofintelligencentocctmsdriver.R;
 import com.lanvalor.tjofintelligencentocctmsdriver.TestServer;
 
@@ -23,12 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class OilAndOtherActivityTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        server = TestServer.start();
     }
 
     @After
@@ -62,6 +68,15 @@ public class OilAndOtherActivityTest {
         assertEquals("50元", activity.money.getText().toString());
         waitFor(() -> activity.mAdapter.getItemCount() == 10);
         assertEquals(View.GONE, activity.default_img.getVisibility());
+
+        // a failed load more toasts and leaves the page as it was, so scrolling asks for it again
+        JsonElement fees = server.data().remove("extraFees");
+        server.data().add("extraFees", new JsonPrimitive("broken"));
+        activity.lRrcyclerView.scrollBy(0, 100000);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, activity.page);
+        server.data().add("extraFees", fees);
+        activity.lRrcyclerView.scrollBy(0, -100000);
 
         // scrolled to its end, the list asks for page 2, whose 2 records end paging
         activity.lRrcyclerView.scrollBy(0, 100000);

@@ -2,6 +2,7 @@ package com.lanvalor.tjofintelligencentocctmsdriver.activity.user;
 
 import static com.lanvalor.tjofintelligencentocctmsdriver.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,8 +102,21 @@ public class YunDanActivityTest {
 
     @Test
     public void anUnknownWaybillToastsThatItIsMissing() {
-        open("1", "YD9999");
+        YunDanActivity activity = open("1", "YD9999");
         assertEquals("货源单不存在或已被删除", ShadowToast.getTextOfLatestToast());
+        // with no waybill loaded, the route row has nothing to open
+        assertNull(clickAndGetStarted(activity, R.id.lay_go_map));
+    }
+
+    @Test
+    public void anAmountNotYetSetShowsAsZeroAndTheRowsAfterItStillFollowTheDriverType() {
+        detail("YD0001").remove("driverActualFreight");
+        detail("YD0001").add("driverActualCash", com.google.gson.JsonNull.INSTANCE);
+        YunDanActivity activity = open("2", "YD0001");
+        assertEquals("0.00元", activity.txtShishouYunfei.getText().toString());
+        assertEquals("0.00元", activity.txtShishouXianjin.getText().toString());
+        assertEquals("50.00元", activity.other_mon.getText().toString());
+        assertEquals(View.GONE, activity.layYugu.getVisibility());
     }
 
     @Test
