@@ -191,13 +191,13 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
     private TimePickerView mPvTime;
 
-    String timeTest = "";
-    int num = 0;
+    String pickedTime = "";
+    int mode = 0;
 
     double slat,slon,dlat,dlon;
     String sname,dname;
     String fenlei,baojia;
-    String dunwei,quantityText,carText,bar,priceText,weighingNumber,loadingQrImg,unloadingQrImg;
+    String dunwei,quantityText,carText,orderCode,priceText,weighingNumber,loadingQrImg,unloadingQrImg;
 
     String stringTishi = "请填写完整";
     String stringMainOrderCode = "mainOrderCode";
@@ -217,8 +217,8 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         setContentView(R.layout.activity_huoyuan_detail);
         ButterKnife.bind(this);
         picker();
-        bar = getIntent().getStringExtra("code");
-        initData(bar);
+        orderCode = getIntent().getStringExtra("code");
+        initData(orderCode);
         // The car count takes whole numbers and the price decimals, both sent as text.
         etChe.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("int", true, "", 17), etChe));
         etPrice.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("float", true, "", 17), etPrice));
@@ -274,7 +274,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     @OnClick({R.id.back, R.id.ll_time, R.id.sure, R.id.xieyi,R.id.lay_go_loadinggood,R.id.lay_go_map,R.id.lay_go_unloadinggood,
             R.id.loadingQr_image, R.id.unloadingQr_image})
     public void onClick(View view) {
-        // num is 0 until the detail request succeeds. It also stays 0 for the third driver type,
+        // mode is 0 until the detail request succeeds. It also stays 0 for the third driver type,
         // which hides quanLl instead of choosing a mode. So until a mode is set, sure is handled
         // as a single fixed-quantity order.
         switch (view.getId()) {
@@ -302,7 +302,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                 // The route page is loaded from the server host with the order code. Start and end
                 // coordinates and names come from the last detail load and are 0 or null before
                 // it.
-                mIntent.putExtra("tupian", Constant.getHttpUrl() + "/admin/#/enclosure?orderCode=" + bar);
+                mIntent.putExtra("tupian", Constant.getHttpUrl() + "/admin/#/enclosure?orderCode=" + orderCode);
                 mIntent.putExtra("title", "查看路线");
                 mIntent.putExtra("flag", 5);
                 mIntent.putExtra("slat", slat);
@@ -335,7 +335,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                 weighingNumber = et_pound_no.getText().toString();
 
                 // 确定直接上传
-                if (num == 0) {// 接单的定量
+                if (mode == 0) {// 接单的定量
                     if (quantityText.isEmpty()) {
                         toast("请填写数量");
                     } else {
@@ -350,68 +350,68 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         queryBankList(new BankListListener() {
                             @Override
                             public void haveBank() {
-                                indata(quantityText);
+                                acceptWithWeight(quantityText);
                             }
                         });
 
                     }
-                } else if (num == 1) {// 批量接单的定量
+                } else if (mode == 1) {// 批量接单的定量
                     if (!quantityText.isEmpty() && !carText.isEmpty()) {
                         sure.setClickable(false);
-                        inidata(quantityText, carText);
+                        batchAcceptWithWeight(quantityText, carText);
                     } else {
                         toast(stringTishi);
                     }
-                } else if (num == 2) {// 批量接单不定量
+                } else if (mode == 2) {// 批量接单不定量
                     if (carText.isEmpty()) {
                         toast("请填写车数");
                     } else {
                         sure.setClickable(false);
-                        insiji(carText);
+                        batchAccept(carText);
                     }
-                } else if (num == 3) {// 报价承运定量
+                } else if (mode == 3) {// 报价承运定量
                     // The bid time, price and any quantity are sent as the raw text entered. Only
                     // emptiness is checked here.
-                    if ("".equals(timeTest) || quantityText.isEmpty()
+                    if ("".equals(pickedTime) || quantityText.isEmpty()
                             || priceText.isEmpty()) {
                         toast(stringTishi);
                     } else {
                         sure.setClickable(false);
-                        yunxu(timeTest, quantityText, priceText);
+                        quoteWithWeight(pickedTime, quantityText, priceText);
                     }
-                } else if (num == 4) {// 报价承运不定量
-                    if (priceText.isEmpty() || "".equals(timeTest)) {
+                } else if (mode == 4) {// 报价承运不定量
+                    if (priceText.isEmpty() || "".equals(pickedTime)) {
                         toast(stringTishi);
                     } else {
                         sure.setClickable(false);
-                        xu(timeTest, priceText);
+                        quote(pickedTime, priceText);
                     }
-                } else if (num == 5) {// 批量报价承运不定量
-                    if ("".equals(timeTest) || carText.isEmpty()
+                } else if (mode == 5) {// 批量报价承运不定量
+                    if ("".equals(pickedTime) || carText.isEmpty()
                             || priceText.isEmpty()) {
                         toast(stringTishi);
                     } else {
                         sure.setClickable(false);
-                        yun(timeTest, carText, priceText);
+                        batchQuote(pickedTime, carText, priceText);
                     }
-                }else if (num == 6) {// 接单不定量
+                }else if (mode == 6) {// 接单不定量
                     // Mode 6 needs no input, so it goes straight to the bank-card check and then
-                    // dada(), which sends only the order code and position.
+                    // accept(), which sends only the order code and position.
                     sure.setClickable(false);
                     queryBankList(new BankListListener() {
                         @Override
                         public void haveBank() {
-                            dada();
+                            accept();
                         }
                     });
 
                 } else {// 批量报价承运定量
-                    if ("".equals(timeTest) || carText.isEmpty()
+                    if ("".equals(pickedTime) || carText.isEmpty()
                             || priceText.isEmpty() || quantityText.isEmpty()) {
                         toast(stringTishi);
                     }else {
                         sure.setClickable(false);
-                        quan(quantityText, carText, priceText, timeTest);
+                        batchQuoteWithWeight(quantityText, carText, priceText, pickedTime);
                     }
                 }
                 break;
@@ -471,7 +471,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onSuccess(IdCardBean idCardBean) {
                 // Clickability is restored here on success too, before haveBank() runs. The
-                // following indata() or dada() call does not disable it again.
+                // following acceptWithWeight() or accept() call does not disable it again.
                 sure.setClickable(true);
                 loading(false);
                 if (idCardBean.getData().getTotal() == 0) {
@@ -496,18 +496,18 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 tvTime.setText(getTimeMinute(date));
-                // timeTest stays "" until a time is picked. The quote modes (3, 4, 5 and 10)
+                // pickedTime stays "" until a time is picked. The quote modes (3, 4, 5 and 10)
                 // reject submit while it is empty.
-                timeTest = getTimeMinute(date);
+                pickedTime = getTimeMinute(date);
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))//非dialog模式下,设置ViewGroup, pickerView将会添加到这个ViewGroup中
                 .build();
     }
 
-    private void dada() {
+    private void accept() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         // latitude and longitude stay 0.0 until the first successful fix. Every submit sends
         // whatever the listener last stored, so an order can go out with 0.0 if no fix has arrived
         // yet.
@@ -534,16 +534,16 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Batch quote with weight. Its bidWeight, bidCount, bidPrice and arrivalTime all post to
-     * item_drive, the same endpoint as yun(), which leaves out bidWeight.
+     * item_drive, the same endpoint as batchQuote(), which leaves out bidWeight.
      */
-    private void quan(String weight, String count, String price, String arrivalTime) {
+    private void batchQuoteWithWeight(String weight, String count, String price, String arrivalTime) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("bidWeight", weight);
         map.put("bidCount", count);
         map.put(stringBidPrice, price);
         map.put(stringArrivalTime, arrivalTime);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
         OkgoUtils.post(HttpPath.item_drive, map, new MyStringTestback() {
@@ -564,13 +564,13 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         });
     }
 
-    private void yun(String arrivalTime, String count, String price) {
+    private void batchQuote(String arrivalTime, String count, String price) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("bidCount", count);
         map.put(stringBidPrice, price);
         map.put(stringArrivalTime, arrivalTime);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
         OkgoUtils.post(HttpPath.item_drive, map, new MyStringTestback() {
@@ -591,11 +591,11 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         });
     }
 
-    private void xu(String arrivalTime, String price) {
+    private void quote(String arrivalTime, String price) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put(stringBidPrice, price);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringArrivalTime, arrivalTime);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
@@ -620,15 +620,15 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Single-driver quotes post to du_drive. This variant adds bidWeight, while xu() sends only
+     * Single-driver quotes post to du_drive. This variant adds bidWeight, while quote() sends only
      * price and time.
      */
-    private void yunxu(String arrivalTime, String weight, String price) {
+    private void quoteWithWeight(String arrivalTime, String weight, String price) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("bidWeight", weight);
         map.put(stringBidPrice, price);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringArrivalTime, arrivalTime);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
@@ -654,11 +654,11 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
      * Batch accept without a weight sends only coalNumber (the car count). The batch accept with
      * weight below adds perWeight, and both post to du_item.
      */
-    private void insiji(String count) {
+    private void batchAccept(String count) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("coalNumber", count);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du_item, map, new MyStringTestback() {
@@ -679,12 +679,12 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         });
     }
 
-    private void inidata(String weight, String count) {
+    private void batchAcceptWithWeight(String weight, String count) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("perWeight", weight);
         map.put("coalNumber", count);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du_item, map, new MyStringTestback() {
@@ -707,14 +707,14 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * A fixed-quantity single accept sends perWeight to du, the same endpoint dada() uses without
+     * A fixed-quantity single accept sends perWeight to du, the same endpoint accept() uses without
      * a weight.
      */
-    private void indata(String weight) {
+    private void acceptWithWeight(String weight) {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("perWeight", weight);
-        map.put(stringMainOrderCode, bar);
+        map.put(stringMainOrderCode, orderCode);
         map.put(stringLongitude, String.valueOf(longitude));
         map.put(stringLatitude, String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du, map, new MyStringTestback() {
@@ -737,7 +737,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
     /**
      * The order code from the "code" extra is appended to the detail path. If parsing gives a null
-     * bean, nothing on the page is filled and num stays 0.
+     * bean, nothing on the page is filled and mode stays 0.
      */
     private void initData(String code) {
         loading(true);
@@ -982,17 +982,17 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
                         // isQuote and coalNumber come from `+ ""` concatenation, so a null value
                         // becomes the text "null". That is not "0", so it takes the quote branch
-                        // or the variable-quantity branch. Each branch sets num, which later picks
+                        // or the variable-quantity branch. Each branch sets mode, which later picks
                         // the request sent by the sure button.
                         if ("0".equals(baojia)) {// 不报价
                             if ("0".equals(fenlei)) {// 定量
                                 if ("0".equals(stringDriver)) {// 司机
-                                    num = 0;// 接单的定量
+                                    mode = 0;// 接单的定量
                                     tvBian.setText("接单");
                                     llNum.setVisibility(View.VISIBLE);
 
                                 } else if ("1".equals(stringDriver)) {// 调度
-                                    num = 1;// 批量接单的定量
+                                    mode = 1;// 批量接单的定量
                                     tvBian.setText("批量接单");
                                     llNum.setVisibility(View.VISIBLE);
                                     llChe.setVisibility(View.VISIBLE);
@@ -1001,11 +1001,11 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                                 }
                             } else {// 不定量
                                 if ("0".equals(stringDriver)) {// 司机
-                                   num = 6;// 接单不定量
+                                   mode = 6;// 接单不定量
                                     tvBian.setText("接单");
                                    quanLl.setVisibility(View.VISIBLE);
                                 } else if ("1".equals(stringDriver)) {// 调度
-                                    num = 2;// 批量接单不定量
+                                    mode = 2;// 批量接单不定量
                                     tvBian.setText("批量接单");
                                     llChe.setVisibility(View.VISIBLE);
 
@@ -1018,9 +1018,9 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                             if ("0".equals(fenlei)) {// 定量
                                 // Driver type "0" is the driver, "1" the dispatcher, and anything
                                 // else the captain. The captain branch hides the submit area and
-                                // leaves num unchanged.
+                                // leaves mode unchanged.
                                 if ("0".equals(stringDriver)) {// 司机
-                                    num = 3;// 报价承运定量
+                                    mode = 3;// 报价承运定量
                                     tvBian.setText("报价承运");
                                     llNum.setVisibility(View.VISIBLE);
                                     llPrice.setVisibility(View.VISIBLE);
@@ -1030,7 +1030,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                                     layyunfei.setVisibility(View.GONE);
 
                                 } else if ("1".equals(stringDriver)) {// 调度
-                                    num = 10;// 批量报价
+                                    mode = 10;// 批量报价
                                     tvBian.setText("批量报价");
                                     llChe.setVisibility(View.VISIBLE);
                                     llNum.setVisibility(View.VISIBLE);
@@ -1042,14 +1042,14 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                                 }
                             } else {// 不定量
                                 if ("0".equals(stringDriver)) {// 司机
-                                   num = 4;// 报价承运不定量
+                                   mode = 4;// 报价承运不定量
                                     tvBian.setText("报价承运");
                                     llPrice.setVisibility(View.VISIBLE);
                                     layyunfei.setVisibility(View.GONE);
                                     llTime.setVisibility(View.VISIBLE);
 
                                 } else if ("1".equals(stringDriver)) {// 调度
-                                    num = 5;// 批量报价不定量
+                                    mode = 5;// 批量报价不定量
                                     tvBian.setText("批量报价");
                                     llChe.setVisibility(View.VISIBLE);
                                     llPrice.setVisibility(View.VISIBLE);
