@@ -50,11 +50,11 @@ public class YunDanActivity extends BaseActivity {
     /**
      * Load photo URLs, filled by initData and passed to the photo screen with type "0".
      */
-    ArrayList<String> data = new ArrayList<>();
+    ArrayList<String> fillImageInfoList = new ArrayList<>();
     /**
      * Unload photo URLs, filled by initData and passed to the photo screen with type "1".
      */
-    ArrayList<String> datass = new ArrayList<>();
+    ArrayList<String> signImageInfoList = new ArrayList<>();
     @BindView(R.id.shouhuo_tel)
     TextView shouhuo_tel;
     @BindView(R.id.enddess)
@@ -270,8 +270,8 @@ public class YunDanActivity extends BaseActivity {
     /**
      * Shows the dialog only while the activity is not finishing, but returns it in either case.
      */
-    private SelectDialog showphoroDialog(SelectDialog.SelectDialogListener listener,
-                                         List<String> names) {
+    private SelectDialog showSelectDialog(SelectDialog.SelectDialogListener listener,
+                                          List<String> names) {
         SelectDialog dialog = new SelectDialog(this, R.style.transparentFrameWindowStyle,
                 listener, names);
         if (!this.isFinishing()) {
@@ -288,12 +288,12 @@ public class YunDanActivity extends BaseActivity {
      * Lets the user pick a map app for navigating from the shipper to the consignee, using the
      * coordinates stored by the last load.
      */
-    public void Dialog() {
+    public void showMapDialog() {
         List<String> dialogData = new ArrayList<>();
         dialogData.add("高德地图");
         dialogData.add("百度地图");
         dialogData.add("腾讯地图");
-        showphoroDialog(new SelectDialog.SelectDialogListener() {
+        showSelectDialog(new SelectDialog.SelectDialogListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions follow the order in which names were added to dialogData; keep the two
@@ -381,12 +381,12 @@ public class YunDanActivity extends BaseActivity {
             case R.id.ll_zhuangche:
                 intent = new Intent(this, WayPhotoActivity.class);
                 intent.putExtra("type", "0");
-                intent.putStringArrayListExtra("data", data);
+                intent.putStringArrayListExtra("data", fillImageInfoList);
                 startActivity(intent);
                 break;
             case R.id.ll_xieche:
                 intent = new Intent(this, WayPhotoActivity.class);
-                intent.putStringArrayListExtra("data", datass);
+                intent.putStringArrayListExtra("data", signImageInfoList);
                 intent.putExtra("type", "1");
                 startActivity(intent);
                 break;
@@ -407,8 +407,8 @@ public class YunDanActivity extends BaseActivity {
      * duplicates.
      */
     private void initData() {
-        data.clear();
-        datass.clear();
+        fillImageInfoList.clear();
+        signImageInfoList.clear();
         loading(true);
         HashMap map = new HashMap<>();
 
@@ -427,12 +427,12 @@ public class YunDanActivity extends BaseActivity {
                     // reference when they are opened.
                     if (db.getData().getFillImageInfoList().size() != 0) {
                         for (String dt : db.getData().getFillImageInfoList()) {
-                            data.add(dt);
+                            fillImageInfoList.add(dt);
                         }
                     }
                     if (db.getData().getSignImageInfoList().size() != 0) {
                         for (String dt : db.getData().getSignImageInfoList()) {
-                            datass.add(dt);
+                            signImageInfoList.add(dt);
                         }
                     }
 

@@ -152,7 +152,7 @@ public class YunDanActivityTest {
     @Test
     public void theChosenMapAppIsStartedWithTheRoute() {
         YunDanActivity activity = open("1", "YD0004");
-        activity.Dialog();
+        activity.showMapDialog();
         ListView names = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(3, names.getCount());
         names.performItemClick(null, 1, 1);
