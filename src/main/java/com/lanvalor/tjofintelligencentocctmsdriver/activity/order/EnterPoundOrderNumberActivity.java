@@ -243,11 +243,11 @@ public class EnterPoundOrderNumberActivity extends BaseActivity implements View.
 
         Intent intent = getIntent();
         orderCode = intent.getStringExtra("orderCode");
-        // The default 2 equals DriverType.TEAM_DRIVER and applies only when the extra is absent.
-        // The driver and vehicle codes are read only for TEAM_LEADER (1), so they stay null for
-        // other types. Only teameLaderPaidan uses them.
-        driverType = intent.getIntExtra("driverType", 2);
-        if (driverType == 1) {
+        // The default TEAM_DRIVER applies only when the extra is absent. The driver and vehicle
+        // codes are read only for TEAM_LEADER, so they stay null for other types. Only
+        // teameLaderPaidan uses them.
+        driverType = intent.getIntExtra("driverType", DriverType.TEAM_DRIVER);
+        if (driverType == DriverType.TEAM_LEADER) {
             driver_code = intent.getStringExtra("driver_code");
             bus_code = intent.getStringExtra("bus_code");
         }
@@ -268,9 +268,9 @@ public class EnterPoundOrderNumberActivity extends BaseActivity implements View.
             }
 
             @Override
-            public void onSuccess(YundanDetailBean data1) {
+            public void onSuccess(YundanDetailBean bean) {
                 loading(false);
-                final YundanDetailBean.DataBean data = data1.getData();
+                final YundanDetailBean.DataBean data = bean.getData();
 
                 orderTraceList = data.getOrderTraceList();
                 orderDetail = data.getOrderDetail();
