@@ -142,9 +142,9 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
                     }
 
                     @Override
-                    public void onFailure(String s, String s1) {
-                        Log.e("交管平台", "start失败------" + s + "------" + s1);
-                        result.error(s, "交管平台start失败", s1);
+                    public void onFailure(String code, String msg) {
+                        Log.e("交管平台", "start失败------" + code + "------" + msg);
+                        result.error(code, "交管平台start失败", msg);
                     }
                 });
     }
@@ -172,9 +172,9 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
                     }
 
                     @Override
-                    public void onFailure(String s, String s1, List<ShippingNoteInfo> list) {
-                        Log.e("交管平台-定位send失败", s + "------" + s1);
-                        result.error(s, "交管平台send失败", s + s1);
+                    public void onFailure(String code, String msg, List<ShippingNoteInfo> list) {
+                        Log.e("交管平台-定位send失败", code + "------" + msg);
+                        result.error(code, "交管平台send失败", code + msg);
 
                     }
 
@@ -192,9 +192,9 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
                 "[03]换人",
                 infos, new OnResultListener() {
                     @Override
-                    public void onFailure(String s, String s1) {
-                        Log.e("交管平台", "暂停失败------" + s + "------" + s1);
-                        result.error(s, "交管平台pause失败", s + s1);
+                    public void onFailure(String code, String msg) {
+                        Log.e("交管平台", "暂停失败------" + code + "------" + msg);
+                        result.error(code, "交管平台pause失败", code + msg);
 
 
                     }
@@ -219,9 +219,9 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
                 "[03]换人",
                 infos, new OnResultListener() {
                     @Override
-                    public void onFailure(String s, String s1) {
-                        Log.e("交管平台", "重启失败------" + s + "------" + s1);
-                        result.error(s, "交管平台restart失败", s + s1);
+                    public void onFailure(String code, String msg) {
+                        Log.e("交管平台", "重启失败------" + code + "------" + msg);
+                        result.error(code, "交管平台restart失败", code + msg);
 
                     }
 
@@ -253,9 +253,9 @@ public class FlutterSupervisionPlugin implements FlutterPlugin, MethodCallHandle
 
 
                     @Override
-                    public void onFailure(String s, String s1) {
-                        Log.e("交管平台", "stop失败------" + s + "------" + s1);
-                        result.error(s, "交管平台stop失败", s + s1);
+                    public void onFailure(String code, String msg) {
+                        Log.e("交管平台", "stop失败------" + code + "------" + msg);
+                        result.error(code, "交管平台stop失败", code + msg);
 
                     }
                 });
