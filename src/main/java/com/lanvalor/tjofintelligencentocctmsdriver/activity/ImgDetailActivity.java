@@ -22,7 +22,7 @@ public class ImgDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_img_detail);
         ArrayList<String> pictures = getIntent().getStringArrayListExtra("PicList");
         int position = getIntent().getIntExtra("currentPos", 0);
-        ImageView img = (ImageView) findViewById(R.id.img);
+        ImageView img = findViewById(R.id.img);
         ((TextView) findViewById(R.id.tv_num)).setText((position + 1) + "/" + pictures.size());
         GlideUtils.loadImageView(this, pictures.get(position), R.mipmap.img_default_image, img);
         img.setOnClickListener(new View.OnClickListener() {

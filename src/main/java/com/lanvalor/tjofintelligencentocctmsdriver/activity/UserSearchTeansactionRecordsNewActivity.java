@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -133,7 +132,7 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
             }
         })
                 .setTitleText("费用类型")
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         pvOptionsLx.setPicker(options1ItemsLx);
     }
@@ -226,9 +225,9 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
                 .setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView txtSubmit = (TextView) v.findViewById(R.id.txt_submit);
-                        TextView txt_clean = (TextView) v.findViewById(R.id.txt_clean);
-                        TextView txtCancel = (TextView) v.findViewById(R.id.txt_cancel);
+                        final TextView txtSubmit = v.findViewById(R.id.txt_submit);
+                        TextView txt_clean = v.findViewById(R.id.txt_clean);
+                        TextView txtCancel = v.findViewById(R.id.txt_cancel);
                         txtSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
                         });
                     }
                 })
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
     }
 

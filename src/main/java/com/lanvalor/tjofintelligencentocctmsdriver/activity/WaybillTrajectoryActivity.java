@@ -28,7 +28,7 @@ public class WaybillTrajectoryActivity extends BaseActivity {
                 finish();
             }
         });
-        LinearLayout list = (LinearLayout) findViewById(R.id.ll_photo);
+        LinearLayout list = findViewById(R.id.ll_photo);
         List<YundanDetailBean.DataBean.OrderTraceListBean> traces =
                 (List<YundanDetailBean.DataBean.OrderTraceListBean>) getIntent().getSerializableExtra("data");
         for (YundanDetailBean.DataBean.OrderTraceListBean trace : traces) {

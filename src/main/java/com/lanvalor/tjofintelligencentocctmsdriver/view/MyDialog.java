@@ -25,7 +25,7 @@ public class MyDialog extends Dialog {
                 dismiss();
             }
         });
-        confirm = (TextView) findViewById(R.id.btn_submit);
+        confirm = findViewById(R.id.btn_submit);
         confirm.setOnClickListener(confirmListener);
     }
 

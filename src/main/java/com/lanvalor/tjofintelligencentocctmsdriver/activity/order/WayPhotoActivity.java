@@ -28,7 +28,7 @@ public class WayPhotoActivity extends BaseActivity {
                 finish();
             }
         });
-        LinearLayout list = (LinearLayout) findViewById(R.id.ll_photo);
+        LinearLayout list = findViewById(R.id.ll_photo);
         ArrayList<String> photos = getIntent().getStringArrayListExtra("data");
         for (String photo : photos) {
             ImageView image = new ImageView(this);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -500,7 +499,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                 // reject submit while it is empty.
                 pickedTime = getTimeMinute(date);
             }
-        }).setType(new boolean[]{true, true, true, true, true, false}).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))//非dialog模式下,设置ViewGroup, pickerView将会添加到这个ViewGroup中
+        }).setType(new boolean[]{true, true, true, true, true, false}).setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))//非dialog模式下,设置ViewGroup, pickerView将会添加到这个ViewGroup中
                 .build();
     }
 
