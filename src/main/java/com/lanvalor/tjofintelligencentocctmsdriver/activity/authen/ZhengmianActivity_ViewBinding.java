@@ -20,9 +20,9 @@ import com.lanvalor.tjofintelligencentocctmsdriver.R;
 public class ZhengmianActivity_ViewBinding implements Unbinder {
   private ZhengmianActivity target;
 
-  private View view7f090127;
+  private View imgView;
 
-  private View view7f0902eb;
+  private View sureView;
 
   @UiThread
   public ZhengmianActivity_ViewBinding(ZhengmianActivity target) {
@@ -38,7 +38,7 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
     target.img = Utils.castView(view, R.id.img, "field 'img'", ImageView.class);
-    view7f090127 = view;
+    imgView = view;
     // Debounced: a tap that arrives while an earlier click is still pending is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onClick'");
     target.sure = Utils.castView(view, R.id.sure, "field 'sure'", LinearLayout.class);
-    view7f0902eb = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     target.txtShili = null;
 
     // Removing the listeners drops their captured reference to the activity.
-    view7f090127.setOnClickListener(null);
-    view7f090127 = null;
-    view7f0902eb.setOnClickListener(null);
-    view7f0902eb = null;
+    imgView.setOnClickListener(null);
+    imgView = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
   }
 }

@@ -24,21 +24,21 @@ import com.lanvalor.tjofintelligencentocctmsdriver.utils.RoundImageView;
 public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
   private EnterPoundOrderNumberActivity target;
 
-  private View view7f0901a6;
+  private View layYufuPeiceView;
 
-  private View view7f090179;
+  private View layShishouXianjinView;
 
-  private View view7f09025b;
+  private View llXiecheView;
 
-  private View view7f09024a;
+  private View otherView;
 
-  private View view7f0902d6;
+  private View llTrajectoryView;
 
-  private View view7f0902d7;
+  private View tvSureView;
 
-  private View view7f090246;
+  private View layGoMapView;
 
-  private View view7f090322;
+  private View llZhuangcheView;
 
   @UiThread
   public EnterPoundOrderNumberActivity_ViewBinding(EnterPoundOrderNumberActivity target) {
@@ -99,7 +99,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.layYufuPeice = Utils.castView(view, R.id.lay_yufu_peice, "field 'layYufuPeice'", LinearLayout.class);
     // The view is also kept here, apart from layYufuPeice, so unbind can still detach its listener
     // after the activity's fields are nulled.
-    view7f0901a6 = view;
+    layYufuPeiceView = view;
     // All eight listeners call the same target.onClick, so that method has to tell taps apart by
     // p0's id. The debouncing is shared across every debounced listener, so a tap on one view is
     // ignored while a click on another is still pending.
@@ -120,7 +120,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.layShishouYunfei = Utils.findRequiredViewAsType(source, R.id.lay_shishou_yunfei, "field 'layShishouYunfei'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lay_shishou_xianjin, "field 'layShishouXianjin' and method 'onClick'");
     target.layShishouXianjin = Utils.castView(view, R.id.lay_shishou_xianjin, "field 'layShishouXianjin'", LinearLayout.class);
-    view7f090179 = view;
+    layShishouXianjinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.txtGoodJihua = Utils.findRequiredViewAsType(source, R.id.txt_good_jihua, "field 'txtGoodJihua'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xieche, "field 'llXieche' and method 'onClick'");
     target.llXieche = Utils.castView(view, R.id.ll_xieche, "field 'llXieche'", LinearLayout.class);
-    view7f09025b = view;
+    llXiecheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     target.viewXieche = Utils.findRequiredView(source, R.id.view_xieche, "field 'viewXieche'");
     view = Utils.findRequiredView(source, R.id.other, "field 'other' and method 'onClick'");
     target.other = Utils.castView(view, R.id.other, "field 'other'", LinearLayout.class);
-    view7f09024a = view;
+    otherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -168,7 +168,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     // Click-only binding: the activity has no field for this view. The reference stored here is
     // the only one unbind can use to remove the listener.
     view = Utils.findRequiredView(source, R.id.ll_zhuangche, "method 'onClick'");
-    view7f090322 = view;
+    llZhuangcheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,7 +176,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lay_go_map, "method 'onClick'");
-    view7f090246 = view;
+    layGoMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,7 +184,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_trajectory, "method 'onClick'");
-    view7f0902d6 = view;
+    llTrajectoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_sure, "method 'onClick'");
-    view7f0902d7 = view;
+    tvSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -285,21 +285,21 @@ public class EnterPoundOrderNumberActivity_ViewBinding implements Unbinder {
     // Each stored view is non-null at this point because the constructor either assigned all eight
     // or threw. Clearing the listeners drops the anonymous classes' captured reference to the
     // activity.
-    view7f0901a6.setOnClickListener(null);
-    view7f0901a6 = null;
-    view7f090179.setOnClickListener(null);
-    view7f090179 = null;
-    view7f09025b.setOnClickListener(null);
-    view7f09025b = null;
-    view7f09024a.setOnClickListener(null);
-    view7f09024a = null;
-    view7f090322.setOnClickListener(null);
-    view7f090322 = null;
-    view7f090246.setOnClickListener(null);
-    view7f090246 = null;
-    view7f0902d6.setOnClickListener(null);
-    view7f0902d6 = null;
-    view7f0902d7.setOnClickListener(null);
-    view7f0902d7 = null;
+    layYufuPeiceView.setOnClickListener(null);
+    layYufuPeiceView = null;
+    layShishouXianjinView.setOnClickListener(null);
+    layShishouXianjinView = null;
+    llXiecheView.setOnClickListener(null);
+    llXiecheView = null;
+    otherView.setOnClickListener(null);
+    otherView = null;
+    llZhuangcheView.setOnClickListener(null);
+    llZhuangcheView = null;
+    layGoMapView.setOnClickListener(null);
+    layGoMapView = null;
+    llTrajectoryView.setOnClickListener(null);
+    llTrajectoryView = null;
+    tvSureView.setOnClickListener(null);
+    tvSureView = null;
   }
 }

@@ -33,85 +33,85 @@ public class DriverActivity_ViewBinding implements Unbinder {
    * once in the constructor and cleared in unbind(). unbind() dereferences every one of them
    * without a null check, so none may be cleared or reassigned anywhere else.
    */
-  private View view2131296902;
+  private View llEnergyYpeView;
 
-  private View view2131296966;
+  private View llZaizhongView;
 
-  private View view2131296894;
+  private View llDaoluView;
 
-  private View view2131296892;
+  private View llCongyeView;
 
-  private View view2131296973;
+  private View llZizhongView;
 
-  private View view2131296910;
+  private View llJiatimeView;
 
-  private View view2131296956;
+  private View llXingtimeView;
 
-  private View view2131296621;
+  private View guachePhotoView;
 
-  private View view2131297678;
+  private View yingyunPhotoView;
 
-  private View view2131296955;
+  private View llXingshiView;
 
-  private View view2131296968;
+  private View llZhengView;
 
-  private View view2131296903;
+  private View llFanView;
 
-  private View view2131296935;
+  private View llShouView;
 
-  private View view2131296965;
+  private View llYunshuView;
 
-  private View view2131296960;
+  private View llYingView;
 
-  private View view2131296900;
+  private View llDriverView;
 
-  private View view2131296405;
+  private View butView;
 
-  private View view2131296348;
+  private View backView;
 
-  private View view2131296889;
+  private View llChepaiColorView;
 
-  private View view2131296938;
+  private View llStyleView;
 
-  private View view2131296879;
+  private View llAllZhongView;
 
-  private View view2131296836;
+  private View layZhunjiaView;
 
-  private View view2131296908;
+  private View llJiaStartTimeView;
 
-  private View view2131296835;
+  private View layZhuceTimeView;
 
-  private View view2131296769;
+  private View layFazhengTimeView;
 
-  private View view2131296792;
+  private View layNewGuaView;
 
-  private View view2131296884;
+  private View llCarImageView;
 
-  private View view2131296887;
+  private View llChakan45View;
 
-  private View view2131296886;
+  private View llChakanView;
 
-  private View view2131296915;
+  private View llJingyingImageView;
 
-  private View view2131296880;
+  private View llAnquanzerenxianView;
 
-  private View view2131296949;
+  private View llVehicleLicenseDeputyPageImgView;
 
-  private View view2131296810;
+  private View layTrailerVehicleLicenseDeputyPageImgView;
 
-  private View view2131296957;
+  private View llXuanzeView;
 
-  private View view2131297666;
+  private View xieyiView;
 
-  private View view2131296754;
+  private View layChezhushengmingView;
 
-  private View view2131296906;
+  private View llGuakaoView;
 
-  private View view2131297513;
+  private View txtIdCardDueDateView;
 
-  private View view2131296811;
+  private View layTrailerCarColorView;
 
-  private View view2131296944;
+  private View llTrailerClassificationView;
 
   /**
    * Must be called on the main thread, like all other view access.
@@ -178,7 +178,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
     // Kept here as well as on the activity, so unbind() can still reach the view after the
     // activity field has been cleared.
-    view2131296902 = view;
+    llEnergyYpeView = view;
     // DebouncingOnClickListener drops further clicks, on this view or any other view using it,
     // until a re-enable posted to the main thread has run. A quick double tap, or taps on two such
     // views at once, therefore reaches onClick only once.
@@ -192,7 +192,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
     target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
-    view2131296966 = view;
+    llZaizhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -201,7 +201,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
     target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-    view2131296894 = view;
+    llDaoluView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -210,7 +210,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296892 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -219,7 +219,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
     target.llZizhong = Utils.castView(view, R.id.ll_zizhong, "field 'llZizhong'", LinearLayout.class);
-    view2131296973 = view;
+    llZizhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -228,7 +228,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
     target.llJiatime = Utils.castView(view, R.id.ll_jiatime, "field 'llJiatime'", LinearLayout.class);
-    view2131296910 = view;
+    llJiatimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
     target.llXingtime = Utils.castView(view, R.id.ll_xingtime, "field 'llXingtime'", LinearLayout.class);
-    view2131296956 = view;
+    llXingtimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
     target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-    view2131296621 = view;
+    guachePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -255,7 +255,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
     target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-    view2131297678 = view;
+    yingyunPhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -264,7 +264,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
     target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-    view2131296955 = view;
+    llXingshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -273,7 +273,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296968 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -282,7 +282,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296903 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -291,7 +291,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
     target.llShou = Utils.castView(view, R.id.ll_shou, "field 'llShou'", LinearLayout.class);
-    view2131296935 = view;
+    llShouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -300,7 +300,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
     target.llYunshu = Utils.castView(view, R.id.ll_yunshu, "field 'llYunshu'", LinearLayout.class);
-    view2131296965 = view;
+    llYunshuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -309,7 +309,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
     target.llYing = Utils.castView(view, R.id.ll_ying, "field 'llYing'", LinearLayout.class);
-    view2131296960 = view;
+    llYingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -318,7 +318,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
     target.llDriver = Utils.castView(view, R.id.ll_driver, "field 'llDriver'", LinearLayout.class);
-    view2131296900 = view;
+    llDriverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -328,7 +328,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
     target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-    view2131296405 = view;
+    butView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -341,7 +341,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.txtCarHeight = Utils.findRequiredViewAsType(source, R.id.txt_car_height, "field 'txtCarHeight'", EditText.class);
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view2131296348 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -350,7 +350,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
     target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
-    view2131296889 = view;
+    llChepaiColorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -359,7 +359,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
     target.llStyle = Utils.castView(view, R.id.ll_style, "field 'llStyle'", LinearLayout.class);
-    view2131296938 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -368,7 +368,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
     target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-    view2131296879 = view;
+    llAllZhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -379,7 +379,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.txtZhunjia = Utils.findRequiredViewAsType(source, R.id.txt_zhunjia, "field 'txtZhunjia'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296836 = view;
+    layZhunjiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -393,7 +393,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296908 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -416,7 +416,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
     target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-    view2131296835 = view;
+    layZhuceTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -427,7 +427,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
     target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-    view2131296769 = view;
+    layFazhengTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -439,7 +439,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
     target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-    view2131296792 = view;
+    layNewGuaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -448,7 +448,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
     target.llCarImage = Utils.castView(view, R.id.ll_car_image, "field 'llCarImage'", LinearLayout.class);
-    view2131296884 = view;
+    llCarImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -460,7 +460,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
     target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-    view2131296887 = view;
+    llChakan45View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -471,7 +471,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.imgChakan = Utils.findRequiredViewAsType(source, R.id.img_chakan, "field 'imgChakan'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_chakan, "field 'llChakan' and method 'onClick'");
     target.llChakan = Utils.castView(view, R.id.ll_chakan, "field 'llChakan'", LinearLayout.class);
-    view2131296886 = view;
+    llChakanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -482,7 +482,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvJingyingImage = Utils.findRequiredViewAsType(source, R.id.tv_jingying_image, "field 'tvJingyingImage'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jingying_image, "field 'llJingyingImage' and method 'onClick'");
     target.llJingyingImage = Utils.castView(view, R.id.ll_jingying_image, "field 'llJingyingImage'", LinearLayout.class);
-    view2131296915 = view;
+    llJingyingImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -492,7 +492,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296880 = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -504,7 +504,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view2131296949 = view;
+    llVehicleLicenseDeputyPageImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -519,7 +519,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field 'tvTrailerVehicleLicenseDeputyPageImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view2131296810 = view;
+    layTrailerVehicleLicenseDeputyPageImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -534,7 +534,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296957 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -545,7 +545,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.etGongzuodanwei = Utils.findRequiredViewAsType(source, R.id.et_gongzuodanwei, "field 'etGongzuodanwei'", EditText.class);
     view = Utils.findRequiredView(source, R.id.xieyi, "field 'xieyi' and method 'onClick'");
     target.xieyi = Utils.castView(view, R.id.xieyi, "field 'xieyi'", TextView.class);
-    view2131297666 = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -562,7 +562,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
     target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-    view2131296754 = view;
+    layChezhushengmingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -579,7 +579,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
     target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-    view2131296906 = view;
+    llGuakaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -642,7 +642,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // TextView or a subclass.
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297513 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -673,7 +673,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // Gets a click handler but no activity field. This private reference is the only way unbind()
     // can reach the view to detach its listener.
     view = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
-    view2131296811 = view;
+    layTrailerCarColorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -683,7 +683,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // Listener only, no activity field, the same as the view above. unbind() depends on this
     // reference alone.
     view = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
-    view2131296944 = view;
+    llTrailerClassificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -920,87 +920,87 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // its listener survives, keeps the activity reachable, and after unbind() still calls onClick,
     // which would then see the activity's bound fields as null. Clearing the listener drops the
     // last reference these views held to the activity.
-    view2131296902.setOnClickListener(null);
-    view2131296902 = null;
-    view2131296966.setOnClickListener(null);
-    view2131296966 = null;
-    view2131296894.setOnClickListener(null);
-    view2131296894 = null;
-    view2131296892.setOnClickListener(null);
-    view2131296892 = null;
-    view2131296973.setOnClickListener(null);
-    view2131296973 = null;
-    view2131296910.setOnClickListener(null);
-    view2131296910 = null;
-    view2131296956.setOnClickListener(null);
-    view2131296956 = null;
-    view2131296621.setOnClickListener(null);
-    view2131296621 = null;
-    view2131297678.setOnClickListener(null);
-    view2131297678 = null;
-    view2131296955.setOnClickListener(null);
-    view2131296955 = null;
-    view2131296968.setOnClickListener(null);
-    view2131296968 = null;
-    view2131296903.setOnClickListener(null);
-    view2131296903 = null;
-    view2131296935.setOnClickListener(null);
-    view2131296935 = null;
-    view2131296965.setOnClickListener(null);
-    view2131296965 = null;
-    view2131296960.setOnClickListener(null);
-    view2131296960 = null;
-    view2131296900.setOnClickListener(null);
-    view2131296900 = null;
-    view2131296405.setOnClickListener(null);
-    view2131296405 = null;
-    view2131296348.setOnClickListener(null);
-    view2131296348 = null;
-    view2131296889.setOnClickListener(null);
-    view2131296889 = null;
-    view2131296938.setOnClickListener(null);
-    view2131296938 = null;
-    view2131296879.setOnClickListener(null);
-    view2131296879 = null;
-    view2131296836.setOnClickListener(null);
-    view2131296836 = null;
-    view2131296908.setOnClickListener(null);
-    view2131296908 = null;
-    view2131296835.setOnClickListener(null);
-    view2131296835 = null;
-    view2131296769.setOnClickListener(null);
-    view2131296769 = null;
-    view2131296792.setOnClickListener(null);
-    view2131296792 = null;
-    view2131296884.setOnClickListener(null);
-    view2131296884 = null;
-    view2131296887.setOnClickListener(null);
-    view2131296887 = null;
-    view2131296886.setOnClickListener(null);
-    view2131296886 = null;
-    view2131296915.setOnClickListener(null);
-    view2131296915 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
-    view2131296949.setOnClickListener(null);
-    view2131296949 = null;
-    view2131296810.setOnClickListener(null);
-    view2131296810 = null;
-    view2131296957.setOnClickListener(null);
-    view2131296957 = null;
-    view2131297666.setOnClickListener(null);
-    view2131297666 = null;
-    view2131296754.setOnClickListener(null);
-    view2131296754 = null;
-    view2131296906.setOnClickListener(null);
-    view2131296906 = null;
-    view2131297513.setOnClickListener(null);
-    view2131297513 = null;
+    llEnergyYpeView.setOnClickListener(null);
+    llEnergyYpeView = null;
+    llZaizhongView.setOnClickListener(null);
+    llZaizhongView = null;
+    llDaoluView.setOnClickListener(null);
+    llDaoluView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    llZizhongView.setOnClickListener(null);
+    llZizhongView = null;
+    llJiatimeView.setOnClickListener(null);
+    llJiatimeView = null;
+    llXingtimeView.setOnClickListener(null);
+    llXingtimeView = null;
+    guachePhotoView.setOnClickListener(null);
+    guachePhotoView = null;
+    yingyunPhotoView.setOnClickListener(null);
+    yingyunPhotoView = null;
+    llXingshiView.setOnClickListener(null);
+    llXingshiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llShouView.setOnClickListener(null);
+    llShouView = null;
+    llYunshuView.setOnClickListener(null);
+    llYunshuView = null;
+    llYingView.setOnClickListener(null);
+    llYingView = null;
+    llDriverView.setOnClickListener(null);
+    llDriverView = null;
+    butView.setOnClickListener(null);
+    butView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llChepaiColorView.setOnClickListener(null);
+    llChepaiColorView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llAllZhongView.setOnClickListener(null);
+    llAllZhongView = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    layZhuceTimeView.setOnClickListener(null);
+    layZhuceTimeView = null;
+    layFazhengTimeView.setOnClickListener(null);
+    layFazhengTimeView = null;
+    layNewGuaView.setOnClickListener(null);
+    layNewGuaView = null;
+    llCarImageView.setOnClickListener(null);
+    llCarImageView = null;
+    llChakan45View.setOnClickListener(null);
+    llChakan45View = null;
+    llChakanView.setOnClickListener(null);
+    llChakanView = null;
+    llJingyingImageView.setOnClickListener(null);
+    llJingyingImageView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+    llVehicleLicenseDeputyPageImgView = null;
+    layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+    layTrailerVehicleLicenseDeputyPageImgView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
+    layChezhushengmingView.setOnClickListener(null);
+    layChezhushengmingView = null;
+    llGuakaoView.setOnClickListener(null);
+    llGuakaoView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
     // These last two views have no activity field. Their listeners can be cleared only through the
     // private references kept for them.
-    view2131296811.setOnClickListener(null);
-    view2131296811 = null;
-    view2131296944.setOnClickListener(null);
-    view2131296944 = null;
+    layTrailerCarColorView.setOnClickListener(null);
+    layTrailerCarColorView = null;
+    llTrailerClassificationView.setOnClickListener(null);
+    llTrailerClassificationView = null;
   }
 }
